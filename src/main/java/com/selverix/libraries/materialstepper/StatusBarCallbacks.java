@@ -1,0 +1,18 @@
+package com.selverix.libraries.materialstepper;
+
+/**
+ * Updates the icon or visibility of a status bar tab; tag selects the tab.
+ */
+public interface StatusBarCallbacks {
+
+    /**
+     * Used for setting the icon for a particular Tab in the status bar.
+     */
+    void setStatusBarTabIconDrawable(int getDrawable, int tag);
+
+    /**
+     * To hide/show the Tab in the status bar.
+     */
+     void setStatusBarTabIconVisibility(int getVisibility, int tag);
+
+}
