@@ -1,6 +1,7 @@
 package com.selverix.demo.materialstepper;
 
 import android.widget.Button;
+import com.selverix.libraries.materialstepper.StepFragment;
 
 public interface NavigationCallbacks {
     /**

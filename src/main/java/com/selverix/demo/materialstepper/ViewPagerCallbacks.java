@@ -1,5 +1,7 @@
 package com.selverix.demo.materialstepper;
 
+import com.selverix.libraries.materialstepper.StepFragment;
+
 /**
  * Callback for user interaction
  */
