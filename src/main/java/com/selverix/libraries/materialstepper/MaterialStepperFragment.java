@@ -96,12 +96,12 @@ public class MaterialStepperFragment extends Fragment implements DataTransferCal
     }
 
     @Override
-    public void setStatusBarTabIconDrawable(int getDrawable, int tag) {
-        statusBar.<ImageView>findViewWithTag(tag).setImageResource(getDrawable);
+    public void setStatusBarTabIconDrawable(int drawable, int tag) {
+        statusBar.<ImageView>findViewWithTag(tag).setImageResource(drawable);
     }
 
     @Override
-    public void setStatusBarTabIconVisibility(int getVisibility, int tag) {
-        statusBar.findViewWithTag(tag).setVisibility(getVisibility);
+    public void setStatusBarTabIconVisibility(int visibility, int tag) {
+        statusBar.findViewWithTag(tag).setVisibility(visibility);
     }
 }

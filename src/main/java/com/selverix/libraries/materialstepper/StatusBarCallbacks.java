@@ -8,11 +8,11 @@ public interface StatusBarCallbacks {
     /**
      * Used for setting the icon for a particular Tab in the status bar.
      */
-    void setStatusBarTabIconDrawable(int getDrawable, int tag);
+    void setStatusBarTabIconDrawable(int drawable, int tag);
 
     /**
      * To hide/show the Tab in the status bar.
      */
-     void setStatusBarTabIconVisibility(int getVisibility, int tag);
+    void setStatusBarTabIconVisibility(int visibility, int tag);
 
 }
