@@ -42,5 +42,5 @@ public interface NavigationCallbacks {
     /**
      * Allows customisation of the texts displayed on the buttons.
      */
-    void initButtons(Button doneButton, Button skipButton, Button nextButton);
+    void initButtons(Button backButton, Button skipButton, Button nextButton);
 }

@@ -39,6 +39,6 @@ public class StepFragment extends Fragment implements NavigationCallbacks {
     }
 
     @Override
-    public void initButtons(Button doneButton, Button skipButton, Button nextButton) {
+    public void initButtons(Button backButton, Button skipButton, Button nextButton) {
     }
 }

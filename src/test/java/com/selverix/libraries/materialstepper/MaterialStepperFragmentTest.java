@@ -16,7 +16,7 @@ public class MaterialStepperFragmentTest {
     MaterialStepperFragment stepper = new MaterialStepperFragment();
     StepFragment first = new StepFragment(), last = new StepFragment() {
         @Override
-        public void initButtons(Button doneButton, Button skipButton, Button nextButton) {
+        public void initButtons(Button backButton, Button skipButton, Button nextButton) {
             nextButton.setText("DONE");
         }
     };
